@@ -1,0 +1,8 @@
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+/** Stand-in for Minecraft 1.16.5's IRuleTestType: a kind of rule test, by its codec. */
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
