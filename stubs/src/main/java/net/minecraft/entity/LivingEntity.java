@@ -30,11 +30,6 @@ public class LivingEntity extends Entity {
 		return activePotions.containsKey(effect);
 	}
 
-	/** getActivePotionEffect */
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotions.get(effect);
-	}
-
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}

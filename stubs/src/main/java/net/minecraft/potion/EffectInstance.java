@@ -1,26 +1,14 @@
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.16.5's EffectInstance: an effect for a time, at a level. */
+/** Stand-in for Minecraft 1.16.5's EffectInstance: an effect for a time, at a level. Nothing ticks here, so only the effect is kept. */
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect getPotion() {
 		return potion;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }
