@@ -31,6 +31,8 @@ import sun.misc.Unsafe;
  * biome's loading on the game's bus. A JVM loads the mod once.
  */
 public final class ModLoader {
+	/** The registries whose events the loader posts, in order. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
 	private static ModLoader loaded;
 	/** The constructed @Mod class. */
 	public final Object mod;
@@ -52,9 +54,12 @@ public final class ModLoader {
 		context.activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = context.getModEventBus();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES)) {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(newRegisterEvent(registry));
-			fillObjectHolders(annotations, registry);
+			fillObjectHolders(annotations, registry, unsafe);
 		}
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(biome);
@@ -75,11 +80,8 @@ public final class ModLoader {
 		return new RegistryEvent.Register<>(registry);
 	}
 
-	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry)
+	private static void fillObjectHolders(List<ModFileScanData.AnnotationData> annotations, IForgeRegistry<?> registry, Unsafe unsafe)
 			throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : annotations) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -101,7 +103,7 @@ public final class ModLoader {
 			for (ItemStack stack : group.fill())
 				System.out.println("  " + stack.func_77973_b().getRegistryName());
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				if (id.getNamespace().equals(loader.modId))
 					System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + id);
