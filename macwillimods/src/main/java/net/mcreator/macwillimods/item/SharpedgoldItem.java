@@ -60,7 +60,7 @@ public class SharpedgoldItem extends MacwillimodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so the lookup uses minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class SharpedironItem extends MacwillimodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace given, the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

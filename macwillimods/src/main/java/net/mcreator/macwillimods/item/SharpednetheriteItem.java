@@ -61,7 +61,7 @@ public class SharpednetheriteItem extends MacwillimodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the string, the location resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

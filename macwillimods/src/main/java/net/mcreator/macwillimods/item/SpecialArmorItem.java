@@ -70,7 +70,7 @@ public class SpecialArmorItem extends MacwillimodsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name each time it is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
