@@ -21,7 +21,6 @@ import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -140,10 +139,7 @@ public class FossilinlimestoneBlock extends MacwillimodsModElements.ModElement {
 		 * Veins may replace only LimestoneOreBlock.block, and every other state is left as it is.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == LimestoneOreBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == LimestoneOreBlock.block;
 		}
 
 		/**
@@ -164,13 +160,8 @@ public class FossilinlimestoneBlock extends MacwillimodsModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					// Outside the dimension World.field_234918_g_ the vein places nothing and
-					// returns false.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					// Outside the overworld the vein places nothing and returns false.
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
