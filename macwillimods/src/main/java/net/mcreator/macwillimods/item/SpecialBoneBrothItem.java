@@ -51,9 +51,6 @@ public class SpecialBoneBrothItem extends MacwillimodsModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			// The parent applies the food and shrinks the stack before the effects run.
 			super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
