@@ -30,7 +30,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 7: the limestone blocks placed, turned and broken, and their properties. */
+/** The limestone blocks placed, turned and broken, and their properties. */
 class BlocksTest {
 	static {
 		ModLoader.load();

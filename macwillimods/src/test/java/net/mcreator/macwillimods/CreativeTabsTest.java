@@ -21,7 +21,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 2: the four creative tabs, their icons and what each shows. */
+/** The four creative tabs, their icons and what each shows. */
 class CreativeTabsTest {
 	static {
 		ModLoader.load();

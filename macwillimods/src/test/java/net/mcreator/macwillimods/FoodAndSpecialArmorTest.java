@@ -28,7 +28,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 12, 13 and 15: the special armour worn, and the bone broths eaten. */
+/** The special armour worn, and the bone broths eaten. */
 class FoodAndSpecialArmorTest {
 	static {
 		ModLoader.load();

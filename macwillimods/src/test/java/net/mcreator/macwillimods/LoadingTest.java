@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the loader constructs the mod, which registers every id of the mod under its namespace. */
+/** The loader constructs the mod, which registers every id of the mod under its namespace. */
 class LoadingTest {
 	static final ModLoader LOADER = ModLoader.load();
 	static final List<String> BLOCKS = List.of("rough_limestone", "mossy_rough_limestone", "fossilinlimestone", "mossy_limestone_bricks",

@@ -23,7 +23,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10, 11 and 14: the swords, the sharped armour sets and the fossilized bone. */
+/** The swords, the sharped armour sets and the fossilized bone. */
 class WeaponsAndArmorTest {
 	static {
 		ModLoader.load();

@@ -25,7 +25,7 @@ import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 8 and 9: limestone ore veins in the overworld's stone, and fossil veins in the ore. */
+/** Limestone ore veins in the overworld's stone, and fossil veins in the ore. */
 class WorldGenTest {
 	static final List<Supplier<ConfiguredFeature<?, ?>>> ORES = ModLoader.load().biome.getGeneration()
 			.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
